@@ -54,9 +54,9 @@ public class UMSDKClass extends SDKClass {
             }
 
             @Override
-            public void onFailure(String s, String s1) {
+            public void onFailure(String errCode, String errDesc) {
                 // Failure is only logged; no retry is made here.
-                Log.e("PUSH","注册失败：-------->  s:"+s+",s1:"+s1);
+                Log.e("PUSH","注册失败：-------->  errCode:"+errCode+",errDesc:"+errDesc);
 
             }
         });
